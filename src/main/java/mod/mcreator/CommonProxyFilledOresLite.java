@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyFilledOresLite {
+
+	public void registerRenderers(FilledOresLite ins) {
+	}
+
+}

@@ -7,10 +7,10 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.math.BlockPos;
 
 public class World {
-	public final Provider field_73011_w;
+	public final Provider provider;
 	public final Map<BlockPos, IBlockState> blocks = new HashMap<>();
 	public World(int dimension) {
-		field_73011_w = () -> dimension;
+		provider = () -> dimension;
 	}
 	public boolean setBlockState(BlockPos pos, IBlockState state) {
 		blocks.put(pos, state);

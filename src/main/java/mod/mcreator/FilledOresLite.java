@@ -62,29 +62,29 @@ public class FilledOresLite implements IFuelHandler, IWorldGenerator {
 			IChunkProvider chunkProvider) {
 		chunkX *= 16;
 		chunkZ *= 16;
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			coal.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			coal.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			iron.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			iron.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			gold.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			gold.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			diamond.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			diamond.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			emerald.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			emerald.generateSurface(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == -1)
+		if (world.provider.getDimension() == -1)
 			redstone.generateNether(world, random, chunkX, chunkZ);
-		if (world.field_73011_w.getDimension() == 0)
+		if (world.provider.getDimension() == 0)
 			redstone.generateSurface(world, random, chunkX, chunkZ);
 	}
 
